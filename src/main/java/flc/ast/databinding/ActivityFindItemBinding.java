@@ -1,0 +1,48 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import stark.common.basic.view.container.StkRecycleView;
+import stark.common.basic.view.container.StkRelativeLayout;
+
+/**
+ * Holds the find-item layout's views as final fields, set once at construction. Subclasses supply
+ * them from the mapped view array.
+ */
+public abstract class ActivityFindItemBinding extends ViewDataBinding {
+  @NonNull
+  public final StkRelativeLayout container;
+
+  @NonNull
+  public final ImageView arrowImage;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final StkRecycleView recyclerView;
+
+  @NonNull
+  public final TextView titleText;
+
+  /**
+   * Stores each view exactly as passed. _localFieldCount goes straight to ViewDataBinding.
+   */
+  public ActivityFindItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      StkRelativeLayout container, ImageView arrowImage, SmartRefreshLayout refreshLayout,
+      StkRecycleView recyclerView, TextView titleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.arrowImage = arrowImage;
+    this.refreshLayout = refreshLayout;
+    this.recyclerView = recyclerView;
+    this.titleText = titleText;
+  }
+}

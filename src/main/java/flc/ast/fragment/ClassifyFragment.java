@@ -1,0 +1,81 @@
+package flc.ast.fragment;
+
+import ahjd.anua.bykk.R;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.activity.MovieListActivity;
+import flc.ast.adapter.ClassifyAdapter;
+import flc.ast.databinding.FragmentClassifyBinding;
+
+import java.util.List;
+
+import sdk.api.callback.StkResultCallback;
+
+import stark.common.api.StkApi;
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.bean.StkTagBean;
+
+/**
+ * Grid of child tags in two columns; tapping a tag opens MovieListActivity for it.
+ */
+public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBinding> {
+
+    public ClassifyAdapter mClassifyAdapter;
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(getActivity(),((FragmentClassifyBinding) mDataBinding).event1Container);
+
+        ((FragmentClassifyBinding) mDataBinding).rvClassify.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mClassifyAdapter = new ClassifyAdapter();
+        ((FragmentClassifyBinding) mDataBinding).rvClassify.setAdapter(mClassifyAdapter);
+        mClassifyAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        String urlClassify = "https://res.example/resource/getChildTagList/U26oiLzmZ40";
+        StkApi.getChildTagList(urlClassify, StkApi.createParamMap(1,10), new StkResultCallback<List<StkTagBean>>() {
+            @Override
+            public void onResult(boolean b, String msg, @Nullable List<StkTagBean> stkTagBeans) {
+                if (b) {
+                    // On success the fetched tags replace whatever the adapter held before.
+                    mClassifyAdapter.setNewInstance(stkTagBeans);
+                } else {
+                    // On failure the grid keeps its current items and only the message is shown.
+                    Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_classify;
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The title and hash id are assigned before startActivity, and the intent carries no
+        // extras, so these static fields are the only values this click hands to
+        // MovieListActivity.
+        MovieListActivity.movieListTitle = mClassifyAdapter.getItem(position).getAlias();
+        MovieListActivity.movieListHashId = mClassifyAdapter.getItem(position).getHashid();
+        startActivity(new Intent(mContext, MovieListActivity.class));
+    }
+}
