@@ -123,7 +123,7 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
         mPicType = picType;
         TvPlayBean tvPlayBean = mDataForGuessTvType.get(index);
         mGuessAnswerAdapter.setList(mDataForGuessTvType.get(index).getOptionList());
-        mGuessAnswerAdapter.answerContent = getAnswerContent(index);
+        mGuessAnswerAdapter.correctAnswer = getAnswerContent(index);
         // Cleared so that marks from the previous question are not drawn on the new options.
         mGuessAnswerAdapter.selectedPositions.clear();
         mGuessAnswerAdapter.notifyDataSetChanged();
@@ -173,15 +173,15 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.evContainer);
+        getStartEvent1(mDataBinding.rlEv1Container);
         mDataBinding.answerList.setLayoutManager(new LinearLayoutManager(this));
         mGuessAnswerAdapter = new GuessAnswerAdapter();
         mDataBinding.answerList.setAdapter(mGuessAnswerAdapter);
         mGuessAnswerAdapter.setOnItemClickListener(this);
 
-        mDataBinding.prevIcon.setOnClickListener(this);
-        mDataBinding.nextIcon.setOnClickListener(this);
-        mDataBinding.backIcon.setOnClickListener(this);
+        mDataBinding.ivPre.setOnClickListener(this);
+        mDataBinding.ivNext.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.audioIcon.setOnClickListener(this);
         mCanPlay = GtSoundManager.getInstance().isCanPlay();
         mDataBinding.audioIcon.setSelected(mCanPlay);
@@ -239,7 +239,7 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
                 break;
             case R.id.ivPre:
                 if (mCurPos == 0) {
-                    ToastUtils.a(R.string.no_before_hint);
+                    ToastUtils.showShort(R.string.no_before_hint);
                 } else {
                     getGuessOnePass(--mCurPos, mPicType);
                 }
@@ -267,12 +267,12 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
     }
 
     /**
-     * Stays on the last question and shows a hint instead of wrapping. The success dialog's goNext
+     * Stays on the last question and shows a hint instead of wrapping. The success dialog's next
      * also calls this.
      */
     public final void nextPass() {
         if (mCurPos == mDataForGuessTvType.size() - 1) {
-            ToastUtils.a(R.string.no_next_hint);
+            ToastUtils.showShort(R.string.no_next_hint);
         } else {
             getGuessOnePass(++mCurPos, mPicType);
         }
@@ -295,11 +295,10 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
             mSuccessDialog.show();
             mSuccessDialog.setListener(new SuccessDialog.OnSuccessListener() {
                 @Override
-                public void goNext() {
+                public void next() {
                     nextPass();
                 }
 
-                @Override
                 public void showAnswer() {
 
                 }

@@ -89,7 +89,7 @@ public class GuessPlotActivity extends BaseAc<ActivityGuessPlotBinding> {
             case R.id.ivPre:
                 // At the first item only a hint is shown, and the position stays unchanged.
                 if (mCurPos == 0) {
-                    ToastUtils.a(R.string.no_before_hint);
+                    ToastUtils.showShort(R.string.no_before_hint);
                     return;
                 } else {
                     mCurPos--;
@@ -105,7 +105,7 @@ public class GuessPlotActivity extends BaseAc<ActivityGuessPlotBinding> {
     private void nextPass() {
         // Stops at the last item with a hint and does not wrap.
         if (mCurPos == mBeans.size() - 1) {
-            ToastUtils.a(R.string.no_next_hint);
+            ToastUtils.showShort(R.string.no_next_hint);
         } else {
             mCurPos++;
             initData();

@@ -26,16 +26,16 @@ public abstract class ActivityGuessDetailBinding extends ViewDataBinding {
      * the instance from the inflated layout.
      */
     @NonNull
-    public final SampleCoverVideo CoverVideoView;
+    public final SampleCoverVideo coverVideo;
 
     @NonNull
-    public final ImageView ivAudio;
+    public final ImageView audioIcon;
 
     @NonNull
     public final ImageView ivBack;
 
     @NonNull
-    public final RoundImageView ivClassify;
+    public final RoundImageView classifyIcon;
 
     @NonNull
     public final ImageView ivNext;
@@ -44,19 +44,19 @@ public abstract class ActivityGuessDetailBinding extends ViewDataBinding {
     public final ImageView ivPre;
 
     @NonNull
-    public final ImageView ivTitle;
+    public final ImageView titleIcon;
 
     @NonNull
     public final StkRelativeLayout rlEv1Container;
 
     @NonNull
-    public final RelativeLayout rlVideo;
+    public final RelativeLayout videoContainer;
 
     @NonNull
-    public final StkRecycleView rvAnswer;
+    public final StkRecycleView answerList;
 
     @NonNull
-    public final StandardGSYVideoPlayer videoView;
+    public final StandardGSYVideoPlayer videoPlayer;
 
     /**
      * The parameter order must match the casts in ActivityGuessDetailBindingImpl, which picks each
@@ -65,16 +65,16 @@ public abstract class ActivityGuessDetailBinding extends ViewDataBinding {
      */
     public ActivityGuessDetailBinding(Object bindingComponent, View root, int localFieldCount, CardView CardView, SampleCoverVideo CoverVideoView, ImageView ivAudio, ImageView ivBack, RoundImageView ivClassify, ImageView ivNext, ImageView ivPre, ImageView ivTitle, StkRelativeLayout rlEv1Container, RelativeLayout rlVideo, StkRecycleView rvAnswer, StandardGSYVideoPlayer videoView) {
         super(bindingComponent, root, localFieldCount);
-        this.CoverVideoView = CoverVideoView;
-        this.ivAudio = ivAudio;
+        this.coverVideo = CoverVideoView;
+        this.audioIcon = ivAudio;
         this.ivBack = ivBack;
-        this.ivClassify = ivClassify;
+        this.classifyIcon = ivClassify;
         this.ivNext = ivNext;
         this.ivPre = ivPre;
-        this.ivTitle = ivTitle;
+        this.titleIcon = ivTitle;
         this.rlEv1Container = rlEv1Container;
-        this.rlVideo = rlVideo;
-        this.rvAnswer = rvAnswer;
-        this.videoView = videoView;
+        this.videoContainer = rlVideo;
+        this.answerList = rvAnswer;
+        this.videoPlayer = videoView;
     }
 }

@@ -31,7 +31,7 @@ public class PromptDialog extends BaseSmartDialog<DialogPromptStyleBinding> {
     public void initView(View view) {
         // The text is copied into the view once here; calling setContent after this point leaves
         // the shown text unchanged.
-        mDataBinding.contentText.setText(content);
+        mDataBinding.tvContent.setText(content);
     }
 
     @Override

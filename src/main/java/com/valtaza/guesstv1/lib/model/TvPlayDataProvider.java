@@ -2,8 +2,6 @@ package com.valtaza.guesstv1.lib.model;
 
 import androidx.annotation.Keep;
 
-import com.blankj.utilcode.util.j;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,11 +39,11 @@ public class TvPlayDataProvider {
 
     //看图猜电视剧类型
     public static List<TvPlayBean> getDataForGuessTvType() {
-        return j.k(TYPE_1);
+        return filterVideoByType(getDataForGuessTvVideo(), TYPE_1);
     }
 
     public static List<TvPlayBean> getDataForGuessImgForName() {
-        return j.k(TYPE_2);
+        return filterVideoByType(getDataForGuessTvVideo(), TYPE_2);
     }
 
     /**
@@ -88,10 +86,10 @@ public class TvPlayDataProvider {
     }
 
     /**
-     * A null from j.k is passed on as null. optiona becomes the actor name and optionb the answer.
+     * A null from the filter is passed on as null. optiona becomes the actor name and optionb the answer.
      */
     public static List<TvGuessActorTvBean> getDataForGuessActorTvs() {
-        List<TvPlayBean> tvPlayBeans = j.k(TYPE_3);
+        List<TvPlayBean> tvPlayBeans = filterVideoByType(getDataForGuessTvVideo(), TYPE_3);
         if (tvPlayBeans == null) {
             return null;
         }
@@ -109,7 +107,7 @@ public class TvPlayDataProvider {
 
     //听音乐猜电视剧名
     public static List<TvPlayBean> getDataForGuessTvByMusic() {
-        return j.k(TYPE_4);
+        return filterVideoByType(getDataForGuessTvVideo(), TYPE_4);
     }
 
     // loaded once and reused by the video filters
