@@ -1,0 +1,55 @@
+package flc.ast;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import resourceserver.ResourceServer;
+
+/** What the tests share: the main looper's clock, waiting for work of other threads, toasts, and
+ * the resource server stand-in that StkApi is pointed at. */
+public final class TestSupport {
+    private static ResourceServer sServer;
+
+    public static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Idles the main looper until done holds, for at most ten seconds. */
+    public static void waitFor(BooleanSupplier done) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.nanoTime() < end);
+            idle(20);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** ToastUtils shows its text in a view of its own. */
+    public static String latestToast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Starts the resource server once, on a free loopback port, and points StkApi at it. */
+    public static synchronized void useResourceServer() throws IOException {
+        if (sServer == null) {
+            sServer = ResourceServer.start(0);
+        }
+        System.setProperty("stk.api.url", sServer.getBaseUrl());
+    }
+
+    private TestSupport() {
+    }
+}
