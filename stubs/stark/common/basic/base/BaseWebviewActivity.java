@@ -1,5 +1,5 @@
 // Stand-in for the maker's SDK (not served): its web page screen, a title over a WebView that
-// loads the url it is opened with.
+// loads the url it is opened with, and the app's feedback and privacy pages.
 package stark.common.basic.base;
 
 import android.content.Context;
@@ -24,6 +24,15 @@ public class BaseWebviewActivity extends AppCompatActivity {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** The feedback page; the maker's feedback service is not rebuilt, so it is a page in assets. */
+    public static void openFeedback(Context context) {
+        open(context, "file:///android_asset/feedback.html", "Feedback");
+    }
+
+    public static void openAssetPrivacy(Context context) {
+        open(context, "file:///android_asset/privacy.html", "Privacy policy");
     }
 
     @Override

@@ -5,8 +5,8 @@ import ahjd.anua.bykk.R;
 import android.content.Intent;
 import android.view.View;
 
-import com.blankj.utilcode.util.e0;
-import com.blankj.utilcode.util.f0;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.valtaza.more.MorePrefUtil;
 import com.valtaza.more.about.DefAboutActivity;
 
@@ -36,7 +36,7 @@ public class PersonalCenterFragment extends BaseNoModelFragment<FragmentPersonal
     @Override
     public void initView() {
 
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.container, e0.a(),f0.a(24.0F));
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.container, ScreenUtils.getScreenWidth(),SizeUtils.dp2px(24.0F));
 
         // All five icons share onClickCallback, which dispatches on the view id.
         mDataBinding.ivLike.setOnClickListener(this);
