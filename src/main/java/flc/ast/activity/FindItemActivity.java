@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.header.b;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FindItemAdapter;
@@ -67,8 +67,8 @@ public class FindItemActivity extends BaseAc<ActivityFindItemBinding> {
     @Override
     public void initData() {
         getData();
-        mDataBinding.refreshLayout.setRefreshHeader(new b(mContext));
-        mDataBinding.refreshLayout.setRefreshFooter(new com.scwang.smartrefresh.layout.footer.b(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(mContext));
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -95,24 +95,24 @@ public class FindItemActivity extends BaseAc<ActivityFindItemBinding> {
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.arrowImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
         Intent intent = getIntent();
-        mDataBinding.tvTitle.setText(intent.getStringExtra("title"));
+        mDataBinding.titleText.setText(intent.getStringExtra("title"));
         // getData appends this value to the request URL.
         hashid = intent.getStringExtra("hashid");
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
-        mDataBinding.rvList.setLayoutManager(layoutManager);
+        mDataBinding.recyclerView.setLayoutManager(layoutManager);
         findItemAdapter = new FindItemAdapter();
         // This flag on the adapter is the only difference from ClassItemActivity.
         findItemAdapter.intoMode = true;
-        mDataBinding.rvList.setAdapter(findItemAdapter);
+        mDataBinding.recyclerView.setAdapter(findItemAdapter);
         findItemAdapter.setOnItemClickListener(this);
     }
 

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.e0;
-import com.blankj.utilcode.util.f0;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.ClassItemActivity;
@@ -57,7 +57,7 @@ public class ClassificationFragment extends BaseNoModelFragment<FragmentClassifi
     @Override
     public void initView() {
 
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.container, e0.a(),f0.a(24.0F));
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.container, ScreenUtils.getScreenWidth(),SizeUtils.dp2px(24.0F));
 
         // Connectivity is checked once, when the view is created. The request in initData is sent
         // either way.

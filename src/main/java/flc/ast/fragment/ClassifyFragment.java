@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import flc.ast.activity.MovieListActivity;
-import flc.ast.adapter.ClassifyAdapter;
+import flc.ast.activity.VideoItemActivity;
+import flc.ast.adapter.ClassSixAdapter;
 import flc.ast.databinding.FragmentClassifyBinding;
 
 import java.util.List;
@@ -26,11 +26,11 @@ import stark.common.basic.event.EventStatProxy;
 import stark.common.bean.StkTagBean;
 
 /**
- * Grid of child tags in two columns; tapping a tag opens MovieListActivity for it.
+ * Grid of child tags in two columns; tapping a tag opens VideoItemActivity for it.
  */
 public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBinding> {
 
-    public ClassifyAdapter mClassifyAdapter;
+    public ClassSixAdapter mClassifyAdapter;
 
     @Override
     public int getPageType() {
@@ -42,7 +42,7 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
         EventStatProxy.getInstance().statEvent1(getActivity(),((FragmentClassifyBinding) mDataBinding).event1Container);
 
         ((FragmentClassifyBinding) mDataBinding).rvClassify.setLayoutManager(new GridLayoutManager(mContext, 2));
-        mClassifyAdapter = new ClassifyAdapter();
+        mClassifyAdapter = new ClassSixAdapter();
         ((FragmentClassifyBinding) mDataBinding).rvClassify.setAdapter(mClassifyAdapter);
         mClassifyAdapter.setOnItemClickListener(this);
     }
@@ -71,11 +71,10 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        // The title and hash id are assigned before startActivity, and the intent carries no
-        // extras, so these static fields are the only values this click hands to
-        // MovieListActivity.
-        MovieListActivity.movieListTitle = mClassifyAdapter.getItem(position).getAlias();
-        MovieListActivity.movieListHashId = mClassifyAdapter.getItem(position).getHashid();
-        startActivity(new Intent(mContext, MovieListActivity.class));
+        // The title and hash id go to VideoItemActivity as its "title" and "hashid" extras.
+        Intent intent = new Intent(mContext, VideoItemActivity.class);
+        intent.putExtra("title", mClassifyAdapter.getItem(position).getAlias());
+        intent.putExtra("hashid", mClassifyAdapter.getItem(position).getHashid());
+        startActivity(intent);
     }
 }
