@@ -37,9 +37,11 @@ public final class TestSupport {
         }
     }
 
-    /** ToastUtils shows its text in a view of its own. */
+    /** The text of the latest toast: Toast.makeText's, or the one ToastUtils shows in a view of its own. */
     public static String latestToast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null ? text
+                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Starts the resource server once, on a free loopback port, and points StkApi at it. */
