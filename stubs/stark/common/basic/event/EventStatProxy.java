@@ -17,4 +17,7 @@ public class EventStatProxy {
 
     public void statEvent1(Activity activity, ViewGroup container, int width, int height) {
     }
+
+    public void statEvent5(Activity activity, ViewGroup container) {
+    }
 }

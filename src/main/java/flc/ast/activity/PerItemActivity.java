@@ -111,7 +111,7 @@ public class PerItemActivity extends BaseAc<ActivityPerItemBinding> {
                 }
                 // The list is saved before the grid is refreshed, so the stored list and the view
                 // match.
-                ListPrefUtil.putList(mContext,"list",listWall);
+                ListPrefUtil.saveList(mContext,"list",listWall);
                 perItemAdapter.setList(listWall);
                 perItemAdapter.selectMap=listSelect;
                 perItemAdapter.notifyDataSetChanged();
@@ -210,7 +210,7 @@ public class PerItemActivity extends BaseAc<ActivityPerItemBinding> {
             mDataBinding.rvList.setVisibility(View.GONE);
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
         }
-        ListPrefUtil.putList(mContext,"list",listWall);
+        ListPrefUtil.saveList(mContext,"list",listWall);
         perItemAdapter.setList(listWall);
         perItemAdapter.selectMap=listSelect;
         perItemAdapter.notifyDataSetChanged();

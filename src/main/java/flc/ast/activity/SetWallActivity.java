@@ -172,8 +172,7 @@ public class SetWallActivity extends BaseAc<ActivitySetWallBinding> {
             isDownload=false;
             // Write-storage permission is requested each time a download starts.
             String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
-            PermissionUtils permissionUtils = new PermissionUtils(permissions);
-            permissionUtils.mSimpleCallback = new PermissionUtils.SimpleCallback() {
+            PermissionUtils.permission(permissions).callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     showDialog(getString(R.string.log_loading));
@@ -187,8 +186,7 @@ public class SetWallActivity extends BaseAc<ActivitySetWallBinding> {
                 @Override
                 public void onDenied() {
                 }
-            };
-            permissionUtils.request();
+            }).request();
         }else{
             isDownload=true;
             Toast.makeText(mContext, getString(R.string.log_downloaded), Toast.LENGTH_SHORT).show();

@@ -19,25 +19,25 @@ public abstract class ActivityPerItemBinding extends ViewDataBinding {
   public final StkRelativeLayout container;
 
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView deleteImage;
+  public final ImageView ivDelete;
 
   @NonNull
-  public final ImageView noNetworkImage;
+  public final ImageView ivNoData;
 
   @NonNull
-  public final StkRecycleView recyclerView;
+  public final StkRecycleView rvList;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView manageText;
+  public final TextView tvManage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   /**
    * Parameter order is fixed by the subclass call: container, arrow, delete, no-network image,
@@ -49,12 +49,12 @@ public abstract class ActivityPerItemBinding extends ViewDataBinding {
       TextView cancelText, TextView manageText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.arrowImage = arrowImage;
-    this.deleteImage = deleteImage;
-    this.noNetworkImage = noNetworkImage;
-    this.recyclerView = recyclerView;
-    this.cancelText = cancelText;
-    this.manageText = manageText;
-    this.titleText = titleText;
+    this.ivBack = arrowImage;
+    this.ivDelete = deleteImage;
+    this.ivNoData = noNetworkImage;
+    this.rvList = recyclerView;
+    this.tvCancel = cancelText;
+    this.tvManage = manageText;
+    this.tvTitle = titleText;
   }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.e0;
-import com.blankj.utilcode.util.f0;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.SetWallActivity;
@@ -148,7 +148,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     @Override
     public void initView() {
 
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.container, e0.a(),f0.a(24.0F));
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.container, ScreenUtils.getScreenWidth(),SizeUtils.dp2px(24.0F));
         EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.container5);
 
         mDataBinding.ivEmotionMore.setOnClickListener(this);
