@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 
-import flc.ast.activity.MovieListActivity;
+import flc.ast.activity.VideoItemActivity;
 import flc.ast.adapter.FindAdapter;
-import flc.ast.adapter.FindOtherAdapter;
-import flc.ast.adapter.FindRecommendAdapter;
+import flc.ast.adapter.FindFourAdapter;
+import flc.ast.adapter.FindTranAdapter;
 import flc.ast.databinding.FragmentFindBinding;
 import flc.ast.tab.FindTabListener;
 
@@ -85,21 +85,22 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View v, int position) {
-        // For the section list, only the "more" icon opens the movie list; taps elsewhere on a row
+        // For the section list, only the "more" icon opens the video list; taps elsewhere on a row
         // do nothing.
         if (adapter instanceof FindAdapter) {
             if (v.getId() == R.id.ivFindMore) {
-                MovieListActivity.movieListHashId = mFindAdapter.getItem(position).getHashid();
-                MovieListActivity.movieListTitle = mFindAdapter.getItem(position).getAlias();
-                startActivity(new Intent(mContext, MovieListActivity.class));
+                Intent intent = new Intent(mContext, VideoItemActivity.class);
+                intent.putExtra("title", mFindAdapter.getItem(position).getAlias());
+                intent.putExtra("hashid", mFindAdapter.getItem(position).getHashid());
+                startActivity(intent);
             }
         } else {
 
             BaseQuickAdapter mAdapter;
-            if (adapter instanceof FindRecommendAdapter) {
-                mAdapter = (FindRecommendAdapter) adapter;
-            } else if (adapter instanceof FindOtherAdapter) {
-                mAdapter = (FindOtherAdapter) adapter;
+            if (adapter instanceof FindTranAdapter) {
+                mAdapter = (FindTranAdapter) adapter;
+            } else if (adapter instanceof FindFourAdapter) {
+                mAdapter = (FindFourAdapter) adapter;
             } else {
                 // Adapters other than the two nested resource types are ignored.
                 return;
@@ -176,7 +177,7 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
                     title.setTextColor(Color.parseColor("#000000"));
                     View viewItem = tabView.findViewById(R.id.viewItem);
                     viewItem.setVisibility(View.VISIBLE);
-                    ((FragmentFindBinding) mDataBinding).tabLayout.addOnTabSelectedListener(new FindTabListener(this));
+                    ((FragmentFindBinding) mDataBinding).tabLayout.addOnTabSelectedListener(new FindTabListener(FindFragment.this));
                 } else {
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                 }
