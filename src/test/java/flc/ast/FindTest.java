@@ -20,7 +20,6 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ahjd.anua.bykk.R;
@@ -42,8 +41,7 @@ public class FindTest {
     @Before
     public void openThePage() throws Exception {
         TestSupport.useResourceServer();
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, find).commitNow();
+        host = TestSupport.host(find);
     }
 
     private static View row(RecyclerView rv, int position) {

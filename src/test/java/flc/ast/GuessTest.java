@@ -34,7 +34,6 @@ import java.util.List;
 import ahjd.anua.bykk.R;
 import flc.ast.activity.GuessDetailActivity;
 import flc.ast.activity.GuessPlotActivity;
-import flc.ast.databinding.DialogPromptStyleBinding;
 import flc.ast.fragment.GuessFragment;
 import flc.ast.manager.GtSoundManager;
 import stark.common.basic.utils.FastClickUtil;
@@ -72,9 +71,7 @@ public class GuessTest {
 
     @Test
     public void categoryTapOpensItsModeWithTheFirstQuestion() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new GuessFragment()).commitNow();
+        AppCompatActivity host = TestSupport.host(new GuessFragment());
         host.findViewById(R.id.ivCostume).performClick();
 
         Intent started = shadowOf(host).getNextStartedActivity();
@@ -92,9 +89,7 @@ public class GuessTest {
 
     @Test
     public void aFastSecondTapOpensNothing() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new GuessFragment()).commitNow();
+        AppCompatActivity host = TestSupport.host(new GuessFragment());
         host.findViewById(R.id.ivLove).performClick();
         host.findViewById(R.id.ivSong).performClick();
 

@@ -32,10 +32,7 @@ import stark.common.basic.base.BaseWebviewActivity;
 public class PersonalTest {
 
     private static AppCompatActivity minePage() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new PersonalCenterFragment()).commitNow();
-        return host;
+        return TestSupport.host(new PersonalCenterFragment());
     }
 
     private static Intent tap(AppCompatActivity host, int id) {

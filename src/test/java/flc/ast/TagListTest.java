@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -50,11 +49,6 @@ public class TagListTest {
         TestSupport.useResourceServer();
     }
 
-    private static AppCompatActivity host(Fragment fragment) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return host;
-    }
 
     private static <T extends AppCompatActivity> T open(Class<T> cls, String title, String hashid) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls)
@@ -75,7 +69,7 @@ public class TagListTest {
 
     @Test
     public void tagGridShowsTheChildTagsAndATapOpensTheTagsList() {
-        AppCompatActivity host = host(new ClassificationFragment());
+        AppCompatActivity host = TestSupport.host(new ClassificationFragment());
         RecyclerView grid = loaded(host, R.id.rvClassification, TAGS.length);
         for (int i = 0; i < TAGS.length; i++) {
             assertEquals(TAGS[i], text(grid, i, R.id.tvClassSix));
@@ -94,7 +88,7 @@ public class TagListTest {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        AppCompatActivity host = host(new ClassificationFragment());
+        AppCompatActivity host = TestSupport.host(new ClassificationFragment());
         assertEquals(View.VISIBLE, host.findViewById(R.id.ivNoNetwork).getVisibility());
         assertEquals(View.GONE, host.findViewById(R.id.rvClassification).getVisibility());
     }
@@ -151,7 +145,7 @@ public class TagListTest {
 
     @Test
     public void classifyTagTapOpensItsVideoListAndTheFindListMarksItsItems() {
-        AppCompatActivity host = host(new ClassifyFragment());
+        AppCompatActivity host = TestSupport.host(new ClassifyFragment());
         RecyclerView grid = loaded(host, R.id.rvClassify, 6);
         idle(100);
         grid.getLayoutManager().findViewByPosition(1).performClick();

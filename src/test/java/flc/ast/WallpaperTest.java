@@ -92,9 +92,7 @@ public class WallpaperTest {
     }
 
     private static AppCompatActivity wallpaperPage() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new WallpaperFragment()).commitNow();
+        AppCompatActivity host = TestSupport.host(new WallpaperFragment());
         return host;
     }
 
