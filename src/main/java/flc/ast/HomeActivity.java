@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -16,7 +18,9 @@ import flc.ast.fragment.PersonalCenterFragment;
 import flc.ast.fragment.WallpaperFragment;
 
 /**
- * The launcher: a bottom bar with one tab a page; the guess page shows first.
+ * The launcher: a bottom bar with one tab a page; the guess page shows first. Each page is made the
+ * first time its tab is tapped and kept, hidden while another tab shows, so a reply that comes
+ * after the user left the page still finds it there.
  */
 public class HomeActivity extends AppCompatActivity {
 
@@ -35,18 +39,33 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private void showPage(int tabId) {
-        Fragment page;
-        if (tabId == R.id.tabClassification) {
-            page = new ClassificationFragment();
-        } else if (tabId == R.id.tabFind) {
-            page = new FindFragment();
-        } else if (tabId == R.id.tabWallpaper) {
-            page = new WallpaperFragment();
-        } else if (tabId == R.id.tabMine) {
-            page = new PersonalCenterFragment();
-        } else {
-            page = new GuessFragment();
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        for (Fragment shown : manager.getFragments()) {
+            if (shown.getId() == R.id.pageContainer) {
+                transaction.hide(shown);
+            }
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.pageContainer, page).commit();
+        String tag = "page" + tabId;
+        Fragment page = manager.findFragmentByTag(tag);
+        if (page != null) {
+            transaction.show(page);
+        } else {
+            transaction.add(R.id.pageContainer, newPage(tabId), tag);
+        }
+        transaction.commit();
+    }
+
+    private static Fragment newPage(int tabId) {
+        if (tabId == R.id.tabClassification) {
+            return new ClassificationFragment();
+        } else if (tabId == R.id.tabFind) {
+            return new FindFragment();
+        } else if (tabId == R.id.tabWallpaper) {
+            return new WallpaperFragment();
+        } else if (tabId == R.id.tabMine) {
+            return new PersonalCenterFragment();
+        }
+        return new GuessFragment();
     }
 }

@@ -1,6 +1,9 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,6 +14,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,20 +42,32 @@ import flc.ast.fragment.WallpaperFragment;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTest {
 
+    /** The page that shows: the tabs' pages stay in the container, all but one hidden. */
     private static Fragment page(FragmentActivity home) {
-        TestSupport.idle(500);
-        return home.getSupportFragmentManager().findFragmentById(R.id.pageContainer);
+        home.getSupportFragmentManager().executePendingTransactions();
+        Fragment shown = null;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.pageContainer && !fragment.isHidden()) {
+                assertNull("one page shows", shown);
+                shown = fragment;
+            }
+        }
+        return shown;
     }
 
-    @Test
-    public void theLauncherOpensOnTheGuessPageAndEachTabShowsItsPage() throws Exception {
+    private static FragmentActivity launch() throws Exception {
         if (System.getProperty("stk.api.url") == null) {
             TestSupport.useResourceServer();
         }
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        FragmentActivity home = (FragmentActivity) Robolectric.buildActivity(
+        return (FragmentActivity) Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    }
+
+    @Test
+    public void theLauncherOpensOnTheGuessPageAndEachTabShowsItsPage() throws Exception {
+        FragmentActivity home = launch();
         assertEquals(GuessFragment.class, page(home).getClass());
         saveScreenshot(home.getWindow().getDecorView(), new File("target/start/home.png"));
 
@@ -61,6 +78,22 @@ public class HomeTest {
             home.findViewById(tabs[i]).performClick();
             assertEquals(pages[i], page(home).getClass());
         }
+    }
+
+    @Test
+    public void aPageLeftBeforeItsReplyStaysAndTheLateReplyFillsIt() throws Exception {
+        FragmentActivity home = launch();
+        home.findViewById(R.id.tabFind).performClick();
+        Fragment find = page(home);
+        TabLayout tabs = find.requireView().findViewById(R.id.tabLayout);
+        // Its requests are out; the main looper has not run, so no reply has been handled yet.
+        home.findViewById(R.id.tabWallpaper).performClick();
+        assertEquals(WallpaperFragment.class, page(home).getClass());
+        TestSupport.waitFor(() -> tabs.getTabCount() > 0);
+
+        home.findViewById(R.id.tabFind).performClick();
+        assertSame(find, page(home));
+        assertTrue(tabs.isShown());
     }
 
     private static void saveScreenshot(View view, File file) throws Exception {
