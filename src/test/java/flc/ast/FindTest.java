@@ -14,13 +14,18 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import ahjd.anua.bykk.R;
 import flc.ast.activity.VideoItemActivity;
@@ -112,5 +117,28 @@ public class FindTest {
         assertEquals("Family 01", ((TextView) row(page, 0).findViewById(R.id.tvFindNine)).getText().toString());
         row(page, 8).performClick();
         assertWebView("Family 09", "purple.png");
+    }
+
+    @Test
+    public void anEmptyTagListLeavesThePageWithoutTabs() throws Exception {
+        HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        empty.createContext("/", exchange -> {
+            byte[] body = "{\"success\":true,\"message\":\"\",\"data\":[]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        empty.start();
+        String url = System.getProperty("stk.api.url");
+        System.setProperty("stk.api.url", "http://127.0.0.1:" + empty.getAddress().getPort());
+        try {
+            AppCompatActivity page = TestSupport.host(new FindFragment());
+            ViewPager pager = page.findViewById(R.id.viewPager);
+            waitFor(() -> pager.getAdapter() != null);
+            assertEquals(0, ((TabLayout) page.findViewById(R.id.tabLayout)).getTabCount());
+        } finally {
+            System.setProperty("stk.api.url", url);
+            empty.stop(0);
+        }
     }
 }

@@ -119,15 +119,33 @@ public class TagListTest {
 
         ClassItemActivity activity = open(ClassItemActivity.class, "Drama", DRAMA);
         RecyclerView list = loaded(activity, R.id.rvClassItem, 9);
+        failing(((SmartRefreshLayout) activity.findViewById(R.id.refreshClassItem))::autoRefresh);
+        assertEquals(9, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedLoadMoreLeavesItsPageForTheNextOne() {
+        VideoItemActivity activity = open(VideoItemActivity.class, "Comedy", "lD6gNCFbaEP");
+        RecyclerView list = loaded(activity, R.id.rvVideoItem, 9);
+        SmartRefreshLayout refresh = activity.findViewById(R.id.refreshVideoItem);
+        failing(refresh::autoLoadMore);
+        idle(1000);
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+    }
+
+    /** Runs the request with StkApi pointed at a path the server does not know and waits for its toast. */
+    private static void failing(Runnable request) {
         String url = System.getProperty("stk.api.url");
+        int toasts = ShadowToast.shownToastCount();
         System.setProperty("stk.api.url", url + "/gone");
         try {
-            ((SmartRefreshLayout) activity.findViewById(R.id.refreshClassItem)).autoRefresh();
-            waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("unknown path /gone/"));
+            request.run();
+            waitFor(() -> ShadowToast.shownToastCount() > toasts);
         } finally {
             System.setProperty("stk.api.url", url);
         }
-        assertEquals(9, list.getAdapter().getItemCount());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("unknown path /gone/"));
     }
 
     @Test

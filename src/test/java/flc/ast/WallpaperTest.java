@@ -3,6 +3,7 @@ package flc.ast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static flc.ast.TestSupport.idle;
 import static flc.ast.TestSupport.waitFor;
@@ -99,6 +100,9 @@ public class WallpaperTest {
     @Test
     public void pageFillsFourSectionsAndEachButtonOpensItsList() {
         AppCompatActivity host = wallpaperPage();
+        // Before the tag list arrives, a button opens nothing.
+        host.findViewById(R.id.ivWallComic).performClick();
+        assertNull(shadowOf(host).getNextStartedActivity());
         int[] lists = {R.id.rvAesthetic, R.id.rvScenery, R.id.rvEmotion, R.id.rvLovely};
         String[] names = {"Aesthetic", "Scenery", "Emotion", "Lovely"};
         waitFor(() -> count(host, R.id.rvAesthetic) * count(host, R.id.rvScenery) * count(host, R.id.rvEmotion) * count(host, R.id.rvLovely) > 0);
@@ -190,7 +194,7 @@ public class WallpaperTest {
     }
 
     @Test
-    public void downloadSavesTheServedBytesThenOnlyNotesAndAFailingUrlToastsFailure() throws Exception {
+    public void downloadSavesTheServedBytesThenOnlyNotesAndAFailingUrlToastsFailureEachTime() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         SetWallActivity wall = wallScreen(served("red.png"));
         wall.findViewById(R.id.ivSetWallDown).performClick();
@@ -205,5 +209,10 @@ public class WallpaperTest {
         SetWallActivity missing = wallScreen(served("missing.png"));
         missing.findViewById(R.id.ivSetWallDown).performClick();
         waitFor(() -> missing.getString(R.string.log_def).equals(ShadowToast.getTextOfLatestToast()));
+        // A failed download does not count: the next press tries again.
+        int toasts = ShadowToast.shownToastCount();
+        missing.findViewById(R.id.ivSetWallDown).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(missing.getString(R.string.log_def), ShadowToast.getTextOfLatestToast());
     }
 }

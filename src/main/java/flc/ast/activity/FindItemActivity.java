@@ -44,20 +44,24 @@ public class FindItemActivity extends BaseAc<ActivityFindItemBinding> {
 
     private void getData() {
         String url =  "https://resource-api.example/resource/getTagResourceList/" + hashid;
-        // Asks for nine items of the current page. The callback reads page again to decide whether
-        // to replace or append.
+        // Asks for nine items of the current page. The callback decides by the page it asked for
+        // whether to replace or append; a failed later page is handed back to the next load-more.
+        int requested = page;
         StkApi.getTagResourceList(url, StkApi.createParamMap(page, 9), new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 List list = (List) data;
                 if (success) {
                     // The first page replaces the list, later pages are appended
-                    if (page == 1) {
+                    if (requested == 1) {
                         findItemAdapter.setList(list);
                     } else {
                         findItemAdapter.addData(list);
                     }
                 } else {
+                    if (requested > 1 && page == requested) {
+                        page--;
+                    }
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                 }
             }

@@ -97,12 +97,13 @@ public class PerItemActivity extends BaseAc<ActivityPerItemBinding> {
             islike=data.getBooleanExtra("like",false);
             path=data.getStringExtra("path");
             if(!islike){
+                listdel.clear();
                 for(String s:listWall){
                     if(path.equals(s)){
                         listdel.add(s);
                     }
                 }
-                listSelect.remove(listdel.get(0));
+                listSelect.remove(path);
                 // removeAll drops every copy of the path, so duplicate entries go as well.
                 listWall.removeAll(listdel);
                 if(listWall.size()==0){
@@ -193,6 +194,7 @@ public class PerItemActivity extends BaseAc<ActivityPerItemBinding> {
     }
 
     private void downDelete() {
+        listdel.clear();
         for(int i=0;i<listWall.size();i++){
             // Every path in listWall needs an entry in listSelect, because a missing entry unboxes
             // null and throws.

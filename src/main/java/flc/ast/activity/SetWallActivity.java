@@ -111,9 +111,8 @@ public class SetWallActivity extends BaseAc<ActivitySetWallBinding> {
                 mDataBinding.llSetWallBottom.setVisibility(View.GONE);
                 mDataBinding.llSetWallPreview.setVisibility(View.VISIBLE);
                 break;
-            // Cancel hides the chooser but leaves isPreview true, so a later key press or image
-            // tap still goes through cancelPreview.
             case R.id.tvSetWallCancel:
+                isPreview=false;
                 mDataBinding.llSetWallPreview.setVisibility(View.GONE);
                 mDataBinding.llSetWallBottom.setVisibility(View.VISIBLE);
                 mDataBinding.ivSetWallBack.setVisibility(View.VISIBLE);
@@ -167,7 +166,8 @@ public class SetWallActivity extends BaseAc<ActivitySetWallBinding> {
     }
 
     private void downImg(){
-        // Every other press starts a download; the presses in between only show a notice
+        // Every other press starts a download; the presses in between only show a notice. A denied
+        // or failed download does not count, so the next press tries again.
         if(isDownload){
             isDownload=false;
             // Write-storage permission is requested each time a download starts.
@@ -185,6 +185,7 @@ public class SetWallActivity extends BaseAc<ActivitySetWallBinding> {
 
                 @Override
                 public void onDenied() {
+                    isDownload=true;
                 }
             }).request();
         }else{
@@ -210,6 +211,7 @@ public class SetWallActivity extends BaseAc<ActivitySetWallBinding> {
         }
         @Override
         public void onFail(FailCause cause) {
+            isDownload=true;
             dismissDialog();
             Toast.makeText(mContext, getString(R.string.log_def), Toast.LENGTH_SHORT).show();
         }

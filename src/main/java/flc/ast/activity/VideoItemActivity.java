@@ -43,21 +43,26 @@ public class VideoItemActivity extends BaseAc<ActivityVideoItemBinding> {
 
     /**
      * Fetches the current page, so callers set page first. After two load-mores page is 3, and the
-     * result goes after the items of pages 1 and 2.
+     * result goes after the items of pages 1 and 2. The reply is handled by the page it asked for;
+     * a failed later page is handed back to the next load-more.
      */
     private void getData() {
+        int requested = page;
         StkApi.getTagResourceList("https://api.example/resource/getTagResourceList/" + hashid,
                 StkApi.createParamMap(page, 9), new ResultCallback<List<StkResourceBean>>() {
                     @Override
                     public void onResult(boolean isSuccess, String errStr, @Nullable List<StkResourceBean> data) {
                         if (isSuccess) {
-                            if (page == 1) {
+                            if (requested == 1) {
                                 findItemAdapter.setList(data);
                             } else {
                                 findItemAdapter.addData(data);
                             }
                         } else {
                             // On failure only a toast is shown, and the list keeps what it held.
+                            if (requested > 1 && page == requested) {
+                                page--;
+                            }
                             Toast.makeText(mContext, errStr, Toast.LENGTH_SHORT).show();
                         }
                     }

@@ -60,20 +60,25 @@ public class WallItemActivity extends BaseAc<ActivityWallItemBinding> {
     }
 
     /**
-     * Same paging rule as the other lists: page 1 replaces, later pages append.
+     * Same paging rule as the other lists: page 1 replaces, later pages append, by the page the
+     * request asked for; a failed later page is handed back to the next load-more.
      */
     private void getData() {
+        int requested = page;
         StkApi.getTagResourceList("https://api.example/resource/getTagResourceList/" + hashid,
                 StkApi.createParamMap(page, 15), new ResultCallback<List<StkResourceBean>>() {
                     @Override
                     public void onResult(boolean isSuccess, String errStr, @Nullable List<StkResourceBean> data) {
                         if (isSuccess) {
-                            if (page == 1) {
+                            if (requested == 1) {
                                 findNineAdapter.setList(data);
                             } else {
                                 findNineAdapter.addData(data);
                             }
                         } else {
+                            if (requested > 1 && page == requested) {
+                                page--;
+                            }
                             Toast.makeText(mContext, errStr, Toast.LENGTH_SHORT).show();
                         }
                     }

@@ -169,7 +169,10 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
                         }
                     }
 
-                    // The first tab starts out highlighted
+                    // The first tab starts out highlighted; with no tags there is none.
+                    if (mTitleList.isEmpty()) {
+                        return;
+                    }
                     View tabView = ((FragmentFindBinding) mDataBinding).tabLayout.getTabAt(0).getCustomView();
                     // The selection listener is only added below, so the first tab is styled by
                     // hand here; the listener does not fire for the tab that is already selected.

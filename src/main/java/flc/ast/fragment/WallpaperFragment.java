@@ -65,9 +65,9 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     }
 
     /**
-     * Indices follow the order of the tag response: 0 aes, 1 sce, 2 emo, 3 love. The getters and
-     * the "more" clicks need at least four entries. Before the response arrives the list is empty,
-     * and get throws.
+     * Indices follow the order of the tag response: 0 aes, 1 sce, 2 emo, 3 love. The getters need
+     * at least four entries. Before the response arrives the list is empty, and the buttons do
+     * nothing.
      */
     private List<String> listHashid = new ArrayList<>();
 
@@ -225,6 +225,9 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
 
     @Override
     public void onClickCallback(View v) {
+        if (listHashid.size() < 4) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.ivAestheticismMore:
                 toWallItem(getResources().getString(R.string.wall_aest), listHashid.get(0));
