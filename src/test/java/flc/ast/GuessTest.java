@@ -84,7 +84,7 @@ public class GuessTest {
         for (int i = 0; i < 4; i++) {
             assertEquals(first.getOptionList().get(i), answerText(activity, i));
         }
-        assertEquals(first.getPath(), ((com.shuyu.gsyvideoplayer.video.base.a) activity.findViewById(R.id.videoView)).getUrl());
+        assertEquals(first.getPath(), ((com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer) activity.findViewById(R.id.videoView)).getUrl());
     }
 
     @Test

@@ -1,12 +1,12 @@
-// Stand-in for GSYVideoPlayer's standard player (not served; see video/base/a.java).
+// Stand-in for GSYVideoPlayer's standard player (not served; see video/base/GSYBaseVideoPlayer.java).
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.shuyu.gsyvideoplayer.video.base.a;
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
-public class StandardGSYVideoPlayer extends a {
+public class StandardGSYVideoPlayer extends GSYBaseVideoPlayer {
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.shuyu.gsyvideoplayer.utils.c;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.valtaza.guesstv1.lib.model.TvPlayBean;
 import com.valtaza.guesstv1.lib.model.TvPlayDataProvider;
@@ -55,10 +55,10 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
     public void onResume() {
         super.onResume();
         if (mVideoPlayer != null) {
-            mVideoPlayer.D();
+            mVideoPlayer.onVideoResume();
         }
         if (mCoverVideo != null) {
-            mCoverVideo.D();
+            mCoverVideo.onVideoResume();
         }
     }
 
@@ -77,10 +77,10 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
     public void onDestroy() {
         super.onDestroy();
         if (mVideoPlayer != null) {
-            mVideoPlayer.v();
+            mVideoPlayer.release();
         }
         if (mCoverVideo != null) {
-            mCoverVideo.v();
+            mCoverVideo.release();
         }
     }
 
@@ -142,7 +142,7 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
                 mDataBinding.videoPlayer.setVisibility(View.GONE);
                 mDataBinding.coverVideo.setVisibility(View.VISIBLE);
                 mCoverVideo = mDataBinding.coverVideo;
-                mCoverVideo.z(mDataForGuessTvType.get(index).getPath(), true, null, "");
+                mCoverVideo.setUp(mDataForGuessTvType.get(index).getPath(), true, null, "");
 
                 mCoverVideo.getBackButton().setVisibility(View.GONE);
                 mCoverVideo.getFullscreenButton().setVisibility(View.INVISIBLE);
@@ -150,7 +150,7 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
                 mCoverVideo.placeholderRes = R.drawable.aahj;
                 mCoverVideo.coverImage.setImageResource(mCoverVideo.placeholderRes);
                 mCoverVideo.setShowPauseCover(true);
-                mCoverVideo.D();
+                mCoverVideo.onVideoResume();
             } else {
                 mDataBinding.classifyIcon.setVisibility(View.GONE);
                 mDataBinding.videoContainer.setVisibility(View.VISIBLE);
@@ -158,15 +158,15 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
                 mDataBinding.videoPlayer.setVisibility(View.VISIBLE);
                 mVideoPlayer = mDataBinding.videoPlayer;
                 // global setting of the player library
-                c.a = -4;
+                GSYVideoType.setShowType(GSYVideoType.SCREEN_MATCH_FULL);
                 mVideoPlayer.getFullscreenButton().setVisibility(View.INVISIBLE);
                 mVideoPlayer.getBackButton().setVisibility(View.GONE);
                 mVideoPlayer.getTitleTextView().setVisibility(View.GONE);
 
                 mVideoPlayer.setDismissControlTime(1000);
                 mVideoPlayer.setLooping(true);
-                mVideoPlayer.z(mDataForGuessTvType.get(index).getPath(), true, null, "");
-                mVideoPlayer.D();
+                mVideoPlayer.setUp(mDataForGuessTvType.get(index).getPath(), true, null, "");
+                mVideoPlayer.onVideoResume();
             }
         }
     }

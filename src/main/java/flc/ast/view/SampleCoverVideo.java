@@ -11,8 +11,9 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.shuyu.gsyvideoplayer.utils.a;
+import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 /**
  * Video player with a cover image; the cover settings are copied to the fullscreen player it
@@ -30,10 +31,10 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     }
 
     @Override
-    public void Z(View view, int visible) {
-        // Requests to set L0 to anything but VISIBLE are dropped here; in this class L0 is hidden
-        // only in e(). A null view is ignored.
-        if (view == L0 && visible != View.VISIBLE) {
+    public void setViewShowState(View view, int visible) {
+        // Requests to set the cover layout to anything but VISIBLE are dropped here; in this class
+        // it is hidden only in onSurfaceUpdated(). A null view is ignored.
+        if (view == mThumbImageViewLayout && visible != View.VISIBLE) {
             return;
         }
         if (view != null) {
@@ -42,102 +43,105 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     }
 
     @Override
-    public void e(Surface surface) {
-        m();
-        // L0 is hidden only after m() has run, and only if it is still visible.
-        if (L0 != null && L0.getVisibility() == View.VISIBLE) {
-            L0.setVisibility(View.INVISIBLE);
+    public void onSurfaceUpdated(Surface surface) {
+        releasePauseCover();
+        // The cover layout is hidden only after releasePauseCover() has run, and only if it is
+        // still visible.
+        if (mThumbImageViewLayout != null && mThumbImageViewLayout.getVisibility() == View.VISIBLE) {
+            mThumbImageViewLayout.setVisibility(View.INVISIBLE);
         }
     }
 
     @Override
-    public void i(Surface surface) {
-        super.i(surface);
+    public void onSurfaceAvailable(Surface surface) {
+        super.onSurfaceAvailable(surface);
     }
 
     @Override
-    public void m0() {
-        // Nothing happens unless f1 is set.
-        if (!f1) {
+    public void clearFullscreenLayout() {
+        // Nothing happens unless mFullAnimEnd is set.
+        if (!mFullAnimEnd) {
             return;
         }
 
-        t = false;
+        mIfCurrentIsFullscreen = false;
 
         int delay = 0;
-        // The delay is read from h1 before h1 is released and cleared.
-        if (h1 != null) {
-            delay = h1.a();
-            h1.d(false);
-            if (h1 != null) {
-                h1.b();
-                h1 = null;
+        // The delay is read from mOrientationUtils before it is released and cleared.
+        if (mOrientationUtils != null) {
+            delay = mOrientationUtils.backToProtVideo();
+            mOrientationUtils.setEnable(false);
+            if (mOrientationUtils != null) {
+                mOrientationUtils.releaseListener();
+                mOrientationUtils = null;
             }
         }
 
-        // When Y0 is false, k0() runs at once whatever delay h1 gave.
-        if (!Y0) {
+        // When mShowFullAnimation is false, backToNormal() runs at once whatever delay
+        // mOrientationUtils gave.
+        if (!mShowFullAnimation) {
             delay = 0;
         }
 
-        ViewGroup viewGroup = (ViewGroup) a.h(getContext()).findViewById(android.R.id.content);
+        ViewGroup viewGroup = CommonUtil.scanForActivity(getContext()).findViewById(android.R.id.content);
 
         // Any view found under getFullId() is cast to SampleCoverVideo; another type there throws
         // ClassCastException.
         View finalWindow = viewGroup.findViewById(getFullId());
         if (finalWindow != null) {
-            ((SampleCoverVideo) finalWindow).t = false;
+            ((SampleCoverVideo) finalWindow).mIfCurrentIsFullscreen = false;
         }
 
         if (delay == NO_DELAY) {
-            k0();
+            backToNormal();
         } else {
             postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    k0();
+                    backToNormal();
                 }
             }, delay);
         }
     }
 
     @Override
-    public void n0(com.shuyu.gsyvideoplayer.video.base.a from, com.shuyu.gsyvideoplayer.video.base.a to) {
-        super.n0(from, to);
+    public void cloneParams(GSYBaseVideoPlayer from, GSYBaseVideoPlayer to) {
+        super.cloneParams(from, to);
         SampleCoverVideo sf = (SampleCoverVideo) from;
         SampleCoverVideo st = (SampleCoverVideo) to;
-        // Y0 is copied across so the delay check in m0 sees the same value after the switch.
-        st.Y0 = sf.Y0;
+        // mShowFullAnimation is copied across so the delay check in clearFullscreenLayout sees the
+        // same value after the switch.
+        st.mShowFullAnimation = sf.mShowFullAnimation;
     }
 
     @Override
     public void onClick(View view) {
         super.onClick(view);
-        // Tapping the cover makes K0 and z0 visible through Z.
+        // Tapping the cover shows the bottom bar and the start button through setViewShowState.
         if (view == coverImage) {
-            Z(K0, View.VISIBLE);
-            Z(z0, View.VISIBLE);
+            setViewShowState(mBottomContainer, View.VISIBLE);
+            setViewShowState(mStartButton, View.VISIBLE);
         }
     }
 
     @Override
-    public void s(Context context) {
-        super.s(context);
-        coverImage = (ImageView) findViewById(R.id.thumbImage);
+    public void init(Context context) {
+        super.init(context);
+        coverImage = findViewById(R.id.thumbImage);
         coverImage.setOnClickListener(this);
 
         //增加封面
-        if (L0 != null) {
-            // L0 is shown at init only when i is -1, 0 or 7.
-            if (i == -1 || i == 0 || i == 7) {
-                L0.setVisibility(VISIBLE);
+        if (mThumbImageViewLayout != null) {
+            // The cover layout is shown at init only when the state is -1, normal or error.
+            if (mCurrentState == -1 || mCurrentState == CURRENT_STATE_NORMAL || mCurrentState == CURRENT_STATE_ERROR) {
+                mThumbImageViewLayout.setVisibility(VISIBLE);
             }
         }
     }
 
     @Override
-    public com.shuyu.gsyvideoplayer.video.base.a v0(Context context, boolean isLandScape, boolean actionBar) {
-        SampleCoverVideo sampleCoverVideo = (SampleCoverVideo) super.v0(context, isLandScape, actionBar);
+    public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean isLandScape, boolean actionBar) {
+        SampleCoverVideo sampleCoverVideo = (SampleCoverVideo) super.startWindowFullscreen(context, isLandScape, actionBar);
         // A URL cover takes precedence over coverResId; with neither set, the new player gets no
         // cover. frame(1000000) is in microseconds, so Glide shows the frame at 1 s.
         // placeholderRes appears while loading and on failure.

@@ -1,13 +1,13 @@
-// Stand-in for GSYVideoPlayer's CommonUtil (not served): h(context) finds the activity behind a
-// context.
+// Stand-in for GSYVideoPlayer's CommonUtil (not served): scanForActivity finds the activity behind
+// a context.
 package com.shuyu.gsyvideoplayer.utils;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public class a {
-    public static Activity h(Context context) {
+public class CommonUtil {
+    public static Activity scanForActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
                 return (Activity) context;

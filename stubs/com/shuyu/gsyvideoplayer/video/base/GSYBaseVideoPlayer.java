@@ -1,6 +1,5 @@
 // Stand-in for GSYVideoPlayer's player view (not served; a video renderer, which is not rebuilt).
-// It keeps the members the app calls under the names it calls them by: setUp is z, resume D,
-// release v, init s, and so on. It records the url and the play state and draws no video.
+// It has the members the app calls; it records the url and the play state and draws no video.
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.app.Activity;
@@ -17,22 +16,23 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 
 import java.io.File;
 
-public abstract class a extends FrameLayout implements View.OnClickListener {
+public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnClickListener {
     public static final int CURRENT_STATE_NORMAL = 0;
     public static final int CURRENT_STATE_PLAYING = 2;
     public static final int CURRENT_STATE_PAUSE = 5;
+    public static final int CURRENT_STATE_ERROR = 7;
     private static final int FULLSCREEN_ID = View.generateViewId();
 
     /** The play state. */
-    protected int i = -1;
+    protected int mCurrentState = -1;
     /** Cover layout, bottom bar and start button. */
-    protected View L0;
-    protected View K0;
-    protected View z0;
-    protected boolean f1;
-    protected boolean t;
-    protected boolean Y0;
-    protected OrientationUtils h1;
+    protected View mThumbImageViewLayout;
+    protected View mBottomContainer;
+    protected View mStartButton;
+    protected boolean mFullAnimEnd;
+    protected boolean mIfCurrentIsFullscreen;
+    protected boolean mShowFullAnimation;
+    protected OrientationUtils mOrientationUtils;
 
     private String mUrl;
     private boolean mLooping;
@@ -42,32 +42,32 @@ public abstract class a extends FrameLayout implements View.OnClickListener {
     private ImageView mFullscreenButton;
     private TextView mTitleTextView;
 
-    public a(Context context, AttributeSet attrs) {
+    public GSYBaseVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        s(context);
+        init(context);
     }
 
     public abstract int getLayoutId();
 
-    public void s(Context context) {
+    public void init(Context context) {
         if (getLayoutId() != 0) {
             inflate(context, getLayoutId(), this);
         }
         mBackButton = new ImageView(context);
         mFullscreenButton = new ImageView(context);
         mTitleTextView = new TextView(context);
-        L0 = new FrameLayout(context);
-        K0 = new FrameLayout(context);
-        z0 = new ImageView(context);
-        for (View view : new View[]{mBackButton, mFullscreenButton, mTitleTextView, L0, K0, z0}) {
+        mThumbImageViewLayout = new FrameLayout(context);
+        mBottomContainer = new FrameLayout(context);
+        mStartButton = new ImageView(context);
+        for (View view : new View[]{mBackButton, mFullscreenButton, mTitleTextView, mThumbImageViewLayout, mBottomContainer, mStartButton}) {
             addView(view, new LayoutParams(0, 0));
         }
     }
 
-    public boolean z(String url, boolean cacheWithPlay, File cachePath, String title) {
+    public boolean setUp(String url, boolean cacheWithPlay, File cachePath, String title) {
         mUrl = url;
         mTitleTextView.setText(title);
-        i = CURRENT_STATE_NORMAL;
+        mCurrentState = CURRENT_STATE_NORMAL;
         return true;
     }
 
@@ -76,25 +76,24 @@ public abstract class a extends FrameLayout implements View.OnClickListener {
     }
 
     public int getCurrentState() {
-        return i;
+        return mCurrentState;
     }
 
-    /** Resume: a player with a url plays. */
-    public void D() {
+    /** A player with a url plays. */
+    public void onVideoResume() {
         if (mUrl != null) {
-            i = CURRENT_STATE_PLAYING;
+            mCurrentState = CURRENT_STATE_PLAYING;
         }
     }
 
     public void onVideoPause() {
-        if (i == CURRENT_STATE_PLAYING) {
-            i = CURRENT_STATE_PAUSE;
+        if (mCurrentState == CURRENT_STATE_PLAYING) {
+            mCurrentState = CURRENT_STATE_PAUSE;
         }
     }
 
-    /** Release. */
-    public void v() {
-        i = -1;
+    public void release() {
+        mCurrentState = -1;
     }
 
     public ImageView getBackButton() {
@@ -125,32 +124,28 @@ public abstract class a extends FrameLayout implements View.OnClickListener {
         return FULLSCREEN_ID;
     }
 
-    /** Shows or hides one of the player's views. */
-    public void Z(View view, int visible) {
+    public void setViewShowState(View view, int visible) {
         if (view != null) {
             view.setVisibility(visible);
         }
     }
 
-    /** Surface updated. */
-    public void e(Surface surface) {
+    public void onSurfaceUpdated(Surface surface) {
     }
 
-    /** Surface available. */
-    public void i(Surface surface) {
+    public void onSurfaceAvailable(Surface surface) {
     }
 
     /** Hides the cover once a frame is drawn. */
-    public void m() {
+    public void releasePauseCover() {
     }
 
-    /** Back from full screen. */
-    public void m0() {
-        k0();
+    public void clearFullscreenLayout() {
+        backToNormal();
     }
 
     /** Removes the full-screen player from the window. */
-    public void k0() {
+    public void backToNormal() {
         ViewGroup content = ((Activity) getContext()).findViewById(android.R.id.content);
         View full = content.findViewById(getFullId());
         if (full != null) {
@@ -159,19 +154,19 @@ public abstract class a extends FrameLayout implements View.OnClickListener {
     }
 
     /** Copies the settings of one player to the other. */
-    public void n0(a from, a to) {
-        to.z(from.mUrl, false, null, String.valueOf(from.mTitleTextView.getText()));
+    public void cloneParams(GSYBaseVideoPlayer from, GSYBaseVideoPlayer to) {
+        to.setUp(from.mUrl, false, null, String.valueOf(from.mTitleTextView.getText()));
         to.mLooping = from.mLooping;
         to.mShowPauseCover = from.mShowPauseCover;
         to.mDismissControlTime = from.mDismissControlTime;
     }
 
     /** Opens a full-screen copy of this player. */
-    public a v0(Context context, boolean isLandScape, boolean actionBar) {
+    public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean isLandScape, boolean actionBar) {
         try {
-            a full = getClass().getConstructor(Context.class, AttributeSet.class).newInstance(context, null);
+            GSYBaseVideoPlayer full = getClass().getConstructor(Context.class, AttributeSet.class).newInstance(context, null);
             full.setId(getFullId());
-            n0(this, full);
+            cloneParams(this, full);
             ((ViewGroup) ((Activity) context).findViewById(android.R.id.content)).addView(full);
             return full;
         } catch (ReflectiveOperationException e) {
