@@ -121,7 +121,6 @@ public class GuessDetailActivity extends BaseAc<ActivityGuessDetailBinding> {
      */
     private void getGuessOnePass(int index, boolean picType) {
         mPicType = picType;
-        TvPlayBean tvPlayBean = mDataForGuessTvType.get(index);
         mGuessAnswerAdapter.setList(mDataForGuessTvType.get(index).getOptionList());
         mGuessAnswerAdapter.correctAnswer = getAnswerContent(index);
         // Cleared so that marks from the previous question are not drawn on the new options.

@@ -32,14 +32,14 @@ public class GuessPlotActivity extends BaseAc<ActivityGuessPlotBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityGuessPlotBinding) this.mDataBinding).evContainer);
-        ((ActivityGuessPlotBinding) this.mDataBinding).backIcon.setOnClickListener(this);
-        ((ActivityGuessPlotBinding) this.mDataBinding).promptIcon.setOnClickListener(this);
-        ((ActivityGuessPlotBinding) this.mDataBinding).nextIcon.setOnClickListener(this);
-        ((ActivityGuessPlotBinding) this.mDataBinding).prevIcon.setOnClickListener(this);
+        getStartEvent1(mDataBinding.evContainer);
+        mDataBinding.backIcon.setOnClickListener(this);
+        mDataBinding.promptIcon.setOnClickListener(this);
+        mDataBinding.nextIcon.setOnClickListener(this);
+        mDataBinding.prevIcon.setOnClickListener(this);
         this.mCanPlay = GtSoundManager.getInstance().isCanPlay();
-        ((ActivityGuessPlotBinding) this.mDataBinding).audioIcon.setSelected(this.mCanPlay);
-        ((ActivityGuessPlotBinding) this.mDataBinding).audioIcon.setOnClickListener(this);
+        mDataBinding.audioIcon.setSelected(this.mCanPlay);
+        mDataBinding.audioIcon.setOnClickListener(this);
     }
 
     @Override
@@ -73,11 +73,11 @@ public class GuessPlotActivity extends BaseAc<ActivityGuessPlotBinding> {
                 if (mCanPlay) {
                     mCanPlay = false;
                     GtSoundManager.getInstance().setCanPlay(mCanPlay);
-                    ((ActivityGuessPlotBinding) this.mDataBinding).audioIcon.setSelected(false);
+                    mDataBinding.audioIcon.setSelected(false);
                 } else {
                     mCanPlay = true;
                     GtSoundManager.getInstance().setCanPlay(mCanPlay);
-                    ((ActivityGuessPlotBinding) this.mDataBinding).audioIcon.setSelected(true);
+                    mDataBinding.audioIcon.setSelected(true);
                 }
                 break;
             case R.id.ivBack:

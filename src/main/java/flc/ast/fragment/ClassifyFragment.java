@@ -39,11 +39,11 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(),((FragmentClassifyBinding) mDataBinding).event1Container);
+        EventStatProxy.getInstance().statEvent1(getActivity(),mDataBinding.event1Container);
 
-        ((FragmentClassifyBinding) mDataBinding).rvClassify.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvClassify.setLayoutManager(new GridLayoutManager(mContext, 2));
         mClassifyAdapter = new ClassSixAdapter();
-        ((FragmentClassifyBinding) mDataBinding).rvClassify.setAdapter(mClassifyAdapter);
+        mDataBinding.rvClassify.setAdapter(mClassifyAdapter);
         mClassifyAdapter.setOnItemClickListener(this);
     }
 

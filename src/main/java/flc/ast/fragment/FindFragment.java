@@ -56,15 +56,15 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(),((FragmentFindBinding) mDataBinding).event1Container);
+        EventStatProxy.getInstance().statEvent1(getActivity(),mDataBinding.event1Container);
 
         // Created here, before initData starts the requests whose callbacks append to them.
         mTitleList = new ArrayList<>();
         mHashIdList = new ArrayList<>();
         mFragments = new ArrayList<>();
-        ((FragmentFindBinding) mDataBinding).rvFind.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvFind.setLayoutManager(new LinearLayoutManager(mContext));
         mFindAdapter = new FindAdapter();
-        ((FragmentFindBinding) mDataBinding).rvFind.setAdapter(mFindAdapter);
+        mDataBinding.rvFind.setAdapter(mFindAdapter);
         // Registering ivFindMore routes taps on that icon through the child-click listener; row
         // taps go through the item-click listener, and this fragment handles both.
         mFindAdapter.addChildClickViewIds(R.id.ivFindMore);
@@ -98,9 +98,9 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
 
             BaseQuickAdapter mAdapter;
             if (adapter instanceof FindTranAdapter) {
-                mAdapter = (FindTranAdapter) adapter;
+                mAdapter = adapter;
             } else if (adapter instanceof FindFourAdapter) {
-                mAdapter = (FindFourAdapter) adapter;
+                mAdapter = adapter;
             } else {
                 // Adapters other than the two nested resource types are ignored.
                 return;
@@ -149,21 +149,21 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
                     }
 
                     for (int i = 0; i < mTitleList.size(); i++) {
-                        TabLayout.Tab tab = ((FragmentFindBinding) mDataBinding).tabLayout.newTab().setText(mTitleList.get(i));
-                        ((FragmentFindBinding) mDataBinding).tabLayout.addTab(tab);
+                        TabLayout.Tab tab = mDataBinding.tabLayout.newTab().setText(mTitleList.get(i));
+                        mDataBinding.tabLayout.addTab(tab);
                     }
 
-                    ((FragmentFindBinding) mDataBinding).tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
+                    mDataBinding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
                     // Pages are nested in this fragment, so they use the child fragment manager.
                     TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager());
-                    ((FragmentFindBinding) mDataBinding).viewPager.setOffscreenPageLimit(mFragments.size());
-                    ((FragmentFindBinding) mDataBinding).viewPager.setAdapter(adapter);
-                    ((FragmentFindBinding) mDataBinding).tabLayout.setupWithViewPager(((FragmentFindBinding) mDataBinding).viewPager);
+                    mDataBinding.viewPager.setOffscreenPageLimit(mFragments.size());
+                    mDataBinding.viewPager.setAdapter(adapter);
+                    mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
 
                     // Custom views are set after setupWithViewPager because that call rebuilds the
                     // tabs from the adapter's titles, which would drop views set earlier.
-                    for (int i = 0; i < ((FragmentFindBinding) mDataBinding).tabLayout.getTabCount(); i++) {
-                        TabLayout.Tab tab = ((FragmentFindBinding) mDataBinding).tabLayout.getTabAt(i);
+                    for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
+                        TabLayout.Tab tab = mDataBinding.tabLayout.getTabAt(i);
                         if (tab != null) {
                             tab.setCustomView(getTabView(i));
                         }
@@ -173,14 +173,14 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
                     if (mTitleList.isEmpty()) {
                         return;
                     }
-                    View tabView = ((FragmentFindBinding) mDataBinding).tabLayout.getTabAt(0).getCustomView();
+                    View tabView = mDataBinding.tabLayout.getTabAt(0).getCustomView();
                     // The selection listener is only added below, so the first tab is styled by
                     // hand here; the listener does not fire for the tab that is already selected.
-                    TextView title = (TextView) tabView.findViewById(R.id.tabItemTextView);
+                    TextView title = tabView.findViewById(R.id.tabItemTextView);
                     title.setTextColor(Color.parseColor("#000000"));
                     View viewItem = tabView.findViewById(R.id.viewItem);
                     viewItem.setVisibility(View.VISIBLE);
-                    ((FragmentFindBinding) mDataBinding).tabLayout.addOnTabSelectedListener(new FindTabListener(FindFragment.this));
+                    mDataBinding.tabLayout.addOnTabSelectedListener(new FindTabListener(FindFragment.this));
                 } else {
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                 }
@@ -217,7 +217,7 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
     private View getTabView(int currentPosition) {
         // Inflated without a parent; the tab takes the view over through setCustomView.
         View view = LayoutInflater.from(mContext).inflate(R.layout.layout_tab, null);
-        TextView textView = (TextView) view.findViewById(R.id.tabItemTextView);
+        TextView textView = view.findViewById(R.id.tabItemTextView);
         textView.setText(mTitleList.get(currentPosition));
         return view;
     }

@@ -145,9 +145,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
         // A URL cover takes precedence over coverResId; with neither set, the new player gets no
         // cover. frame(1000000) is in microseconds, so Glide shows the frame at 1 s.
         // placeholderRes appears while loading and on failure.
-        if (this.coverUrl != null) {
-            String coverUrl = this.coverUrl;
-            int placeholderRes = this.placeholderRes;
+        if (coverUrl != null) {
             sampleCoverVideo.coverUrl = coverUrl;
             sampleCoverVideo.placeholderRes = placeholderRes;
             Glide.with(sampleCoverVideo.getContext().getApplicationContext())
@@ -159,9 +157,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
                                     .placeholder(placeholderRes))
                     .load(coverUrl)
                     .into(sampleCoverVideo.coverImage);
-        } else if (this.coverResId != 0) {
-            int coverResId = this.coverResId;
-            int placeholderRes = this.placeholderRes;
+        } else if (coverResId != 0) {
             sampleCoverVideo.coverResId = coverResId;
             sampleCoverVideo.placeholderRes = placeholderRes;
             sampleCoverVideo.coverImage.setImageResource(coverResId);
