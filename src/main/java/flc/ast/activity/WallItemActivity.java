@@ -51,8 +51,8 @@ public class WallItemActivity extends BaseAc<ActivityWallItemBinding> {
      * with equals.
      */
     private boolean Ishave() {//判断列表里面有无所要添加的路径
-        for (String wallChair : listLikeWall) {
-            if (wallChair.equals(path)) {
+        for (String pathNow : listLikeWall) {
+            if (pathNow.equals(path)) {
                 return true;
             }
         }

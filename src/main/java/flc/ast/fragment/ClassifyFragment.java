@@ -52,8 +52,8 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
         String urlClassify = "https://res.example/resource/getChildTagList/U26oiLzmZ40";
         StkApi.getChildTagList(urlClassify, StkApi.createParamMap(1,10), new StkResultCallback<List<StkTagBean>>() {
             @Override
-            public void onResult(boolean b, String msg, @Nullable List<StkTagBean> stkTagBeans) {
-                if (b) {
+            public void onResult(boolean success, String msg, @Nullable List<StkTagBean> stkTagBeans) {
+                if (success) {
                     // On success the fetched tags replace whatever the adapter held before.
                     mClassifyAdapter.setNewInstance(stkTagBeans);
                 } else {

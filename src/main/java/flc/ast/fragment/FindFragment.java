@@ -121,8 +121,8 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
         // FindAdapter expects.
         StkApi.getChildTagResourceList(urlFind, StkApi.createParamMap(1, 6), new StkResultCallback<List>() {
             @Override
-            public void onResult(boolean b, String msg, @Nullable List stkResBeans) {
-                if (b) {
+            public void onResult(boolean success, String msg, @Nullable List stkResBeans) {
+                if (success) {
                     mFindAdapter.setNewInstance(stkResBeans);
                 } else {
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
@@ -135,8 +135,8 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
         String urlTab = "https://res.example/resource/getChildTagList/QrFGAaFM8ff";
         StkApi.getChildTagList(urlTab, StkApi.createParamMap(1, 6), new StkResultCallback<List<StkTagBean>>() {
             @Override
-            public void onResult(boolean b, String msg, @Nullable List<StkTagBean> stkTagBeans) {
-                if (b) {
+            public void onResult(boolean success, String msg, @Nullable List<StkTagBean> stkTagBeans) {
+                if (success) {
                     // Titles and hash ids are appended in the same order, so index i in both lists
                     // refers to the same tag. The lists are appended to, not replaced.
                     for (StkTagBean bean : stkTagBeans) {

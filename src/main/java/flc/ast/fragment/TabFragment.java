@@ -58,8 +58,8 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
         StkApi.getTagResourceList("https://api.example/resource/getTagResourceList/" + getArguments().getString("hashid"),
                 StkApi.createParamMap(1, 9), new StkResultCallback<List<StkResourceBean>>() {
                     @Override
-                    public void onResult(boolean b, String msg, @Nullable List<StkResourceBean> data) {
-                        if (b) {
+                    public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> data) {
+                        if (success) {
                             mAdapter.setList(data);
                         } else {
                             Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
