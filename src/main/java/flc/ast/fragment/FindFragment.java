@@ -97,9 +97,7 @@ public class FindFragment extends BaseNoModelFragment<FragmentFindBinding> {
         } else {
 
             BaseQuickAdapter mAdapter;
-            if (adapter instanceof FindTranAdapter) {
-                mAdapter = adapter;
-            } else if (adapter instanceof FindFourAdapter) {
+            if (adapter instanceof FindTranAdapter || adapter instanceof FindFourAdapter) {
                 mAdapter = adapter;
             } else {
                 // Adapters other than the two nested resource types are ignored.
